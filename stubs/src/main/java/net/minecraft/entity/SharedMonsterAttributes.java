@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes{
+	public static final IAttribute field_111266_c=()->"generic.knockbackResistance";
+}

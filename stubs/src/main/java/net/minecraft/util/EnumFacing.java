@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class EnumFacing{
+	public enum Axis{
+		X,Y,Z
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingHurtEvent extends Event{
+
+	private final EntityLivingBase entity;
+	private final DamageSource source;
+
+	public LivingHurtEvent(EntityLivingBase entity,DamageSource source,float amount){
+		this.entity=entity;
+		this.source=source;
+	}
+
+	public EntityLivingBase getEntityLiving(){
+		return entity;
+	}
+
+	public DamageSource getSource(){
+		return source;
+	}
+}
