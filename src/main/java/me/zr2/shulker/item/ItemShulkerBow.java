@@ -65,6 +65,7 @@ public class ItemShulkerBow extends Item{
 						item.func_190920_e(item.func_190916_E()-1);
 						player.func_184586_b(side).func_77972_a(1,player);
 					}
+					break;
 				}
 			}
 		}
