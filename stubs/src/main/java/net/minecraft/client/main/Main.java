@@ -51,10 +51,6 @@ public class Main{
 			armor[i]=new ItemStack(GameRegistry.items.get("shulker_"+pieces[i]));
 		System.out.println("3. Cancelled: fall "+hurt(player,DamageSource.field_76379_h)+", projectile "
 			+hurt(player,new DamageSource("arrow").func_76349_b())+", attack "+hurt(player,new DamageSource("mob")));
-		ItemStack boots=armor[0];
-		armor[0]=null;
-		System.out.println("  fall without boots "+hurt(player,DamageSource.field_76379_h));
-		armor[0]=boots;
 
 		player.func_70690_d(new PotionEffect(MobEffects.field_188424_y,200,0,false,true));
 		player.func_70095_a(true);

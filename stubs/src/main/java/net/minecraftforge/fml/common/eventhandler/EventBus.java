@@ -17,8 +17,7 @@ public class EventBus{
 	public boolean post(Event event){
 		for(Object target:listeners)
 			for(Method method:target.getClass().getMethods())
-				if(method.isAnnotationPresent(SubscribeEvent.class)&&method.getParameterTypes().length==1
-					&&method.getParameterTypes()[0].isInstance(event))
+				if(method.isAnnotationPresent(SubscribeEvent.class)&&method.getParameterTypes()[0].isInstance(event))
 					try{
 						method.invoke(target,event);
 					}catch(ReflectiveOperationException e){
