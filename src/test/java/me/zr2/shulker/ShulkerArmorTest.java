@@ -3,6 +3,9 @@ package me.zr2.shulker;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -102,14 +105,20 @@ public class ShulkerArmorTest{
 
 	@Test
 	public void eachPieceAddsKnockbackResistanceInItsOwnSlotOnly(){
-		for(ItemStack piece:armor)
-			for(EntityEquipmentSlot slot:EntityEquipmentSlot.values()){
-				ItemArmor item=(ItemArmor)piece.func_77973_b();
-				double sum=0;
-				for(AttributeModifier modifier:item.func_111205_h(slot).get("generic.knockbackResistance"))
-					sum+=modifier.func_111164_d();
-				assertEquals(slot==item.field_77881_a?0.25:0,sum,0);
-			}
+		Set<UUID> ids=new HashSet<>();
+		for(int call=0;call<2;call++)
+			for(ItemStack piece:armor)
+				for(EntityEquipmentSlot slot:EntityEquipmentSlot.values()){
+					ItemArmor item=(ItemArmor)piece.func_77973_b();
+					double sum=0;
+					for(AttributeModifier modifier:item.func_111205_h(slot).get("generic.knockbackResistance")){
+						sum+=modifier.func_111164_d();
+						ids.add(modifier.func_111167_a());
+					}
+					assertEquals(slot==item.field_77881_a?0.25:0,sum,0);
+				}
+		// One id a piece, the same on each call, so the host can remove it again.
+		assertEquals(4,ids.size());
 	}
 
 	@Test

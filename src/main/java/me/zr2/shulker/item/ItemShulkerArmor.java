@@ -1,5 +1,7 @@
 package me.zr2.shulker.item;
 
+import java.util.UUID;
+
 import com.google.common.collect.Multimap;
 
 import me.zr2.shulker.ItemUtil;
@@ -43,7 +45,7 @@ public class ItemShulkerArmor extends ItemArmor{
 		// each, 1.0 in total.
 		if(slot==field_77881_a)
 			map.put(SharedMonsterAttributes.field_111266_c.func_111108_a(),
-				new AttributeModifier("generic.knockbackResistance",0.25,0));
+				new AttributeModifier(UUID.nameUUIDFromBytes(func_77658_a().getBytes()),"generic.knockbackResistance",0.25,0));
 		return map;
 	}
 

@@ -1,12 +1,20 @@
 // Host stand-in.
 package net.minecraft.entity.ai.attributes;
 
+import java.util.UUID;
+
 public class AttributeModifier{
 
+	private final UUID id;
 	private final double amount;
 
-	public AttributeModifier(String name,double amount,int operation){
+	public AttributeModifier(UUID id,String name,double amount,int operation){
+		this.id=id;
 		this.amount=amount;
+	}
+
+	public UUID func_111167_a(){
+		return id;
 	}
 
 	public double func_111164_d(){
