@@ -70,8 +70,7 @@ public class ItemUtil {
 	public static void spawnItem(ItemStack item,Entity pos){
 		// Spawns only when the world's field_72995_K flag is false.
 		if(!pos.field_70170_p.field_72995_K){
-			EntityItem en=new EntityItem(pos.field_70170_p, pos.field_70165_t, pos.field_70163_u, pos.field_70161_v, item);
-			pos.field_70170_p.func_72838_d(en);
+			pos.field_70170_p.func_72838_d(new EntityItem(pos.field_70170_p, pos.field_70165_t, pos.field_70163_u, pos.field_70161_v, item));
 		}
 	}
 

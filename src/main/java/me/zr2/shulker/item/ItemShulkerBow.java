@@ -76,8 +76,7 @@ public class ItemShulkerBow extends Item{
 		// Targets are searched up to 128 blocks along the line of sight.
 		Entity entityhit=getLookingEntity(player, 128);
 		if(entityhit!=null){
-			Entity bullet=new EntityShulkerBullet(worldObj, player, entityhit, EnumFacing.Axis.Y);
-			worldObj.func_72838_d(bullet);
+			worldObj.func_72838_d(new EntityShulkerBullet(worldObj, player, entityhit, EnumFacing.Axis.Y));
 			return true;
 		}
 		return false;
