@@ -33,7 +33,7 @@ public class EventListener{
 		// The listener goes only on worlds whose field_72995_K flag is false, so bullet drops
 		// happen only there.
 		if(!event.getWorld().field_72995_K)
-			event.getWorld().func_72954_a(new WorldListner(event.getWorld()));
+			event.getWorld().func_72954_a(new WorldListener(event.getWorld()));
 	}
 
 }

@@ -16,11 +16,11 @@ import net.minecraft.world.World;
 /**
  * Only func_72709_b does anything; every other callback is empty.
  */
-public class WorldListner implements IWorldEventListener{
+public class WorldListener implements IWorldEventListener{
 
 	private World world;
 
-	public WorldListner(World world){
+	public WorldListener(World world){
 		this.world=world;
 	}
 
