@@ -67,10 +67,10 @@ public class ItemUtil {
 		return true;
 	}
 
-	public static void spawnItem(ItemStack item,Entity pos){
+	public static void spawnItem(ItemStack item,Entity entity){
 		// Spawns only when the world's field_72995_K flag is false.
-		if(!pos.field_70170_p.field_72995_K){
-			pos.field_70170_p.func_72838_d(new EntityItem(pos.field_70170_p, pos.field_70165_t, pos.field_70163_u, pos.field_70161_v, item));
+		if(!entity.field_70170_p.field_72995_K){
+			entity.field_70170_p.func_72838_d(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, item));
 		}
 	}
 

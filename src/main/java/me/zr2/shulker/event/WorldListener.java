@@ -56,7 +56,7 @@ public class WorldListener implements IWorldEventListener{
 	public void func_184377_a(SoundEvent sound, BlockPos pos){}
 
 	@Override
-	public void func_184375_a(EntityPlayer player, SoundEvent sound, SoundCategory category, double x, double y, double z, float var1, float var2){}
+	public void func_184375_a(EntityPlayer player, SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch){}
 
 	@Override
 	public void func_180441_b(int breakerId, BlockPos pos, int progress){}

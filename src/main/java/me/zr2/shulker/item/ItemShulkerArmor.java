@@ -24,11 +24,11 @@ public class ItemShulkerArmor extends ItemArmor{
 	/**
 	 * Created once when the class loads and shared by all four pieces.
 	 */
-	private static final ArmorMaterial type=EnumHelper.addArmorMaterial("shulker","shulkerarmor:shulker",33,new int[]{3,5,7,2},10,SoundEvents.field_187728_s,1.0f);
+	private static final ArmorMaterial material=EnumHelper.addArmorMaterial("shulker","shulkerarmor:shulker",33,new int[]{3,5,7,2},10,SoundEvents.field_187728_s,1.0f);
 
 	public ItemShulkerArmor(EntityEquipmentSlot slot){
 		// The second argument is 2 for leggings and 1 for every other slot.
-		super(type,slot==EntityEquipmentSlot.LEGS?2:1,slot);
+		super(material,slot==EntityEquipmentSlot.LEGS?2:1,slot);
 		// Gives "shulker_helmet", "shulker_chestplate", "shulker_leggings" or "shulker_boots".
 		func_77655_b("shulker_"+ItemUtil.getArmorTypeName(slot).toLowerCase());
 	}

@@ -53,7 +53,7 @@ public class ItemShulkerBow extends Item{
 
 
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World worldObj, EntityPlayer player, EnumHand side){
+	public ActionResult<ItemStack> func_77659_a(World worldObj, EntityPlayer player, EnumHand hand){
 		if(!worldObj.field_72995_K){
 			// With field_75098_d set, one bullet fires and no ammo is used.
 			if(player.field_71075_bZ.field_75098_d)
@@ -63,13 +63,13 @@ public class ItemShulkerBow extends Item{
 					// With no target, no bullet fires and nothing is spent.
 					if(spawnBullet(worldObj, player)){
 						item.func_190920_e(item.func_190916_E()-1);
-						player.func_184586_b(side).func_77972_a(1,player);
+						player.func_184586_b(hand).func_77972_a(1,player);
 					}
 					break;
 				}
 			}
 		}
-		return super.func_77659_a(worldObj, player, side);
+		return super.func_77659_a(worldObj, player, hand);
 	}
 
 	private boolean spawnBullet(World worldObj, EntityPlayer player){
